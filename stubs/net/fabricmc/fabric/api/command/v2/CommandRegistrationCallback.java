@@ -1,0 +1,15 @@
+/** Stand-in for Fabric API's CommandRegistrationCallback. */
+package net.fabricmc.fabric.api.command.v2;
+
+import java.util.ArrayList;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import net.minecraft.class_2168;
+
+public interface CommandRegistrationCallback {
+    Event EVENT = new Event();
+    void register(LiteralArgumentBuilder<class_2168> dispatcher, Object registryAccess, Object environment);
+    class Event extends ArrayList<CommandRegistrationCallback> {
+        public void register(CommandRegistrationCallback callback) { this.add(callback); }
+    }
+}

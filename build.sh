@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# Compiles the mod and the stand-ins in stubs/ into out/.
 set -e
 cd "$(dirname "$0")"
 mvn -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.15.4+mixin.0.8.7 -DoutputDirectory=lib >/dev/null 2>&1

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's CommandManager: an argument is named in angle brackets. */
+/** Stand-in for Minecraft's CommandManager. */
 package net.minecraft;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

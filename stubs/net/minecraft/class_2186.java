@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Optional;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public class class_2186 {

@@ -1,8 +1,7 @@
-/** Stand-in for Fabric's server: runs the arguments as Alice's command and prints her screen. */
+/** Stand-in for Fabric's server. */
 package net.fabricmc.loader;
 
 import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1735;
@@ -21,7 +20,7 @@ public class KnotServer {
             bob.method_31548().method_5447(j, new class_1799("" + j));
         }
         try {
-            root.execute(String.join(" ", args), new class_2168(alice, Map.of("Alice", alice, "Bob", bob)));
+            root.execute(String.join(" ", args), new class_2168(alice, Map.of("Alice", alice, "Bob", bob), Integer.getInteger("level", 4)));
         } catch (IllegalArgumentException e) {
             System.out.println(e.getMessage());
             System.exit(1);

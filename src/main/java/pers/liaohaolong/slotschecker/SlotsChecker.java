@@ -18,6 +18,7 @@ public class SlotsChecker implements ModInitializer {
     @Override
     public void onInitialize() {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> dispatcher.register(class_2170.method_9247("slots-checker")
+                .requires(source -> source.method_9259(2))
                 .then(subcommand("inventory", 27, 9, 36, 3, class_3917.field_17326))
                 .then(subcommand("hotbar", 9, 0, 9, 1, class_3917.field_18664))
                 .then(subcommand("armor", 9, 40, 36, 1, class_3917.field_18664))

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.command.v2;
 
 import java.util.ArrayList;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.minecraft.class_2168;
 

@@ -19,9 +19,7 @@ public class ConnectedScreenHandler extends class_1707 {
         super(type, syncId, playerInventory, inventory, rows);
         this.target = target;
 
-        if (inventory instanceof OffsetPlayerInventory) {
-            OffsetPlayerInventory offsetPlayerInventory = (OffsetPlayerInventory) inventory;
-
+        if (inventory instanceof OffsetPlayerInventory offsetPlayerInventory) {
             if (offsetPlayerInventory.getSize() < offsetPlayerInventory.getMaxSize()) {
                 this.field_7761.clear();
                 this.field_7764.clear();

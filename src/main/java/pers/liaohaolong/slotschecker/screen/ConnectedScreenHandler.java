@@ -46,8 +46,7 @@ public class ConnectedScreenHandler extends class_1707 {
                     }
                 }
 
-                final int i = 18 + this.method_17388() * 18 + 13;
-                this.method_61624(playerInventory, 8, i);
+                this.method_61624(playerInventory, 8, 18 + this.method_17388() * 18 + 13);
             }
         }
     }
